@@ -17,7 +17,7 @@ public class ImageViewPager extends Activity {
 		super.onCreate(savedInstanceState);
 		setTitle("ViewPager");
 		setContentView(R.layout.activity_image_view_pager);
-		 viewpager = (ViewPager) findViewById(R.id.pager);
+		 viewpager = findViewById(R.id.pager);
 		 
 		 Intent intent=getIntent();
          // The launching intent must carry extras; a missing "id" gives 0, so the pager opens on
